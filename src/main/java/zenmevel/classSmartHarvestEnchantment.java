@@ -1,0 +1,7 @@
+package zenmevel;
+
+import net.minecraft.enchantment.EnumEnchantmentType;
+
+public class classSmartHarvestEnchantment {
+    public static EnumEnchantmentType enchantType = new EnumEnchantmentType();
+}

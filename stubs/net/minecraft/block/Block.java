@@ -1,0 +1,5 @@
+// Stand-in for Block.
+package net.minecraft.block;
+
+public class Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for EnumEnchantmentType.
+package net.minecraft.enchantment;
+
+public class EnumEnchantmentType {
+}
